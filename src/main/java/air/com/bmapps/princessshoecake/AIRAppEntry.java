@@ -1,0 +1,7 @@
+package air.com.bmapps.princessshoecake;
+
+import air.com.adobe.appentry.AppEntry;
+
+public class AIRAppEntry extends AppEntry {
+
+}

@@ -9,7 +9,7 @@ public class GetVersionCode
 
     public static void main(String[] args) 
     {
-        System.out.println("51.2.2.4");
+        System.out.println(AIR_BUILD_VERSION);
     }
     
     /** get the current Application Binary Interface, such as "armeabi-v7a", "armeabi" */
